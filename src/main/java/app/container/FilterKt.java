@@ -1,0 +1,15 @@
+package app.container;
+
+import J2.t_2;
+
+public abstract class FilterKt {
+    public static final boolean containsAccepted(t_2 $this$containsAccepted) {
+        // Each element is cast to t_2.b_2, so an element of any other type throws
+        // ClassCastException.
+        return $this$containsAccepted.any(given0 -> accepts((t_2.b_2) given0));
+    }
+
+    public static final boolean accepts(t_2.b_2 row) {
+        return false;
+    }
+}
