@@ -23,7 +23,8 @@ import java.time.Duration
  */
 object WidgetHost {
 
-    fun show(context: Context, widgetId: Int = 1, timeout: Duration = Duration.ofSeconds(30)): View {
+    fun show(context: Context): View {
+        val widgetId = 1
         // The merged manifest's start-up provider, which initialises WorkManager for Glance.
         Robolectric.setupContentProvider(
             InitializationProvider::class.java, "${context.packageName}.androidx-startup"
@@ -39,14 +40,14 @@ object WidgetHost {
                 .setComponent(receiver)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId))
         )
-        val deadline = System.nanoTime() + timeout.toNanos()
+        val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val view = shadowOf(manager).getViewFor(widgetId)
             if (view != null && texts(view).isNotEmpty()) return view
             Thread.sleep(10)
         }
-        throw AssertionError("the widget showed nothing within $timeout")
+        throw AssertionError("the widget showed nothing within 30 s")
     }
 
     /** [view] and every view below it, in layout order. */
