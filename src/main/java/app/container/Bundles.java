@@ -2,11 +2,13 @@ package app.container;
 
 import android.os.Bundle;
 
-import f0.H_2;
-import f0.b1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class Bundles {
-    public static final b1_2 defaultBundleState = H_2.h(null, () -> createBundle(), 1, null);
+    public static final ProvidableCompositionLocal<Bundle> defaultBundleState =
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> createBundle());
 
     /**
      * Returns a new empty Bundle on each call, never a shared one.
@@ -18,7 +20,7 @@ public abstract class Bundles {
     /**
      * Always returns the same static instance.
      */
-    public static final b1_2 getDefaultBundleState() {
+    public static final ProvidableCompositionLocal<Bundle> getDefaultBundleState() {
         return defaultBundleState;
     }
 }
