@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class LayoutInfoCache {
-    public final Map entries = new LinkedHashMap<>();
+    public final Map<String, LayoutInfo> entries = new LinkedHashMap<>();
 
     /**
      * A missing key falls back to LayoutInfo.Companion.getDefault(), and the fallback is not
      * stored.
      */
     public final LayoutInfo lookup(int layoutId, int orientation, String qualifier) {
-        LayoutInfo resolved = (LayoutInfo) entries.get(keyOf(layoutId, orientation, qualifier));
+        LayoutInfo resolved = entries.get(keyOf(layoutId, orientation, qualifier));
         return resolved != null ? resolved : LayoutInfo.Companion.getDefault();
     }
 
