@@ -79,7 +79,7 @@ class DaysTogetherWidget : GlanceAppWidget() {
             val isLandscape = size.width > size.height * 1.4f
 
             // Small threshold — any widget smaller than 100dp in both directions needs compact layout.
-            val isSmall = size.width < defaultWidth && size.height < defaultWidth
+            val isSmall = size.width < smallThreshold && size.height < smallThreshold
 
             // Small is only true when both sides are under 100dp, so 90×90 is compact but 90×150
             // uses the full-size stack.
@@ -105,7 +105,7 @@ class DaysTogetherWidget : GlanceAppWidget() {
         internal val transparent = Color(0)
 
         /** Widgets smaller than this in both width and height use the compact layout. */
-        private val defaultWidth = 100.dp
+        private val smallThreshold = 100.dp
 
         internal fun daysSinceStart(millis: Long): Int {
             return daysSinceMillis(millis)
